@@ -39,7 +39,7 @@ public class SimpleCropHarvest {
 
                     Block block = state.m_60734_();
                     Block.m_49950_(state, serverLevel, event.getPos());
-                    BlockState blockstate = state.m_61124_(CropBlock.f_52244_, Integer.valueOf(1));
+                    BlockState blockstate = cropBlock.m_52289_(1);
                     serverLevel.m_7731_(event.getPos(), blockstate, 2);
                 }
             }
