@@ -15,7 +15,7 @@ public class Main {
             System.out.print(level instanceof ServerLevel ? "server:" : "client:");
             for (int pos = 0; pos < args.length; pos++) {
                 level.m_7731_(pos, new BlockState(new CropBlock(), Integer.parseInt(args[pos])), 2);
-                SimpleCropHarvest.handleer.Harvest(new PlayerInteractEvent.RightClickBlock(level, pos));
+                SimpleCropHarvest.Handler.Harvest(new PlayerInteractEvent.RightClickBlock(level, pos));
                 System.out.print(" " + level.m_8055_(pos).age());
             }
             System.out.println(", drops " + level.drops);

@@ -24,7 +24,7 @@ public class SimpleCropHarvest {
      * stay static.
      */
     @Mod.EventBusSubscriber(modid = MODID)
-    public static class handleer {
+    public static class Handler {
     // Right-clicking a fully grown crop drops its harvest and resets it to age 1
     @SubscribeEvent
     public static void Harvest(PlayerInteractEvent.RightClickBlock event){
