@@ -37,7 +37,6 @@ public class SimpleCropHarvest {
                 // spawns drops, so the client does nothing here and the harvest happens once.
                 if (event.getLevel() instanceof ServerLevel serverLevel) {
 
-                    Block block = state.m_60734_();
                     Block.m_49950_(state, serverLevel, event.getPos());
                     BlockState blockstate = cropBlock.m_52289_(1);
                     serverLevel.m_7731_(event.getPos(), blockstate, 2);
